@@ -2,7 +2,6 @@ package com.garnoza.wee;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_1829;
-import net.minecraft.class_1834;
 import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
@@ -15,8 +14,8 @@ public class ModItems {
     }
 
     public static final class_1792 BL1XICKLE = register("bl1xickle", new class_1829(
-            class_1834.field_22033,
-            new class_1792.class_1793().method_57348(class_1829.method_57394(class_1834.field_22033, 10, -2.4f))));
+            ModToolMaterials.BL1XICKLE,
+            new class_1792.class_1793().method_57348(class_1829.method_57394(ModToolMaterials.BL1XICKLE, 10, -2.4f))));
 
     /**
      * Only logs. Calling it forces this class to load, which runs the static register call for
