@@ -3,7 +3,6 @@ package com.garnoza.wee;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
@@ -56,8 +55,8 @@ public enum ModToolMaterials implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        // Built anew on every call from a one-element item array.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_22020});
+        // Built anew on every call.
+        return class_1856.method_8091(class_1802.field_22020);
     }
 
     
